@@ -69,7 +69,7 @@ public class IncreaseDefProcedure {
 		} else if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 10
 				&& ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint == 0 || (entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint != 0)) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("\u00a7cMaximum Strength Level, No More Upgrades."), false);
+				_player.displayClientMessage(Component.literal("\u00a7cMaximum Defense Level, No More Upgrades."), false);
 			{
 				double _setval = 10;
 				entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES).Defense = _setval;
