@@ -12,6 +12,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
@@ -26,7 +27,7 @@ public final class Example {
 	public static synchronized void boot() throws Exception {
 		if (modBus != null)
 			return;
-		new ToAdevntureMod(modBus = new IEventBus());
+		new ToAdevntureMod(modBus = new IEventBus(), Dist.CLIENT);
 		Language.load(ToAdevntureMod.MODID);
 		List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
@@ -63,6 +64,5 @@ public final class Example {
 		System.out.println("Info GUI: " + draw(0, 0).strings);
 		click(90, 50);
 		System.out.println("After upgrading Defense: " + draw(0, 0).strings);
-		System.out.println("Chat: " + player.server.chat.stream().map(line -> line.getString()).toList());
 	}
 }

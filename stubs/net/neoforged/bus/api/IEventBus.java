@@ -4,7 +4,7 @@ package net.neoforged.bus.api;
 import java.util.*;
 import java.util.function.Consumer;
 
-// an interface in NeoForge; the stand-in is the bus itself
+// an interface in NeoForge
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {

@@ -16,7 +16,7 @@ public final class PacketDistributor {
 	private static final Queue<Runnable> IN_FLIGHT = new ArrayDeque<>();
 	public static void sendToServer(CustomPacketPayload payload) { send(PayloadRegistrar.TO_SERVER, payload, Minecraft.getInstance().player.server); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { send(PayloadRegistrar.TO_CLIENT, payload, player.client); }
-	// written through the payload's codec now, read back and handled when the host delivers it
+	// encoded now; decoded and handled when the host delivers it
 	private static void send(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Entry<?>> handlers, CustomPacketPayload payload, Player receiver) {
 		PayloadRegistrar.Entry entry = handlers.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);

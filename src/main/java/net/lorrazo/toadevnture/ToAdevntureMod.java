@@ -3,6 +3,7 @@ package net.lorrazo.toadevnture;
 import net.lorrazo.toadevnture.init.*;
 import net.lorrazo.toadevnture.network.*;
 import net.lorrazo.toadevnture.procedures.StatPointOnLevelUpProcedure;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.*;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 public class ToAdevntureMod {
 	public static final String MODID = "to_adevnture";
 
-	public ToAdevntureMod(IEventBus modEventBus) {
+	public ToAdevntureMod(IEventBus modEventBus, Dist dist) {
 		ToAdevntureModBlocks.REGISTRY.register(modEventBus);
 		ToAdevntureModItems.REGISTRY.register(modEventBus);
 		ToAdevntureModEntities.REGISTRY.register(modEventBus);
@@ -25,10 +26,12 @@ public class ToAdevntureMod {
 		ToAdevntureModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, ToAdevntureMod::registerNetworking);
 		modEventBus.addListener(EntityAttributeCreationEvent.class, ToAdevntureModEntities::registerAttributes);
-		modEventBus.addListener(RegisterMenuScreensEvent.class, ToAdevntureModScreens::clientLoad);
-		modEventBus.addListener(RegisterKeyMappingsEvent.class, ToAdevntureModKeyMappings::registerKeyMappings);
-		modEventBus.addListener(EntityRenderersEvent.RegisterRenderers.class, ToAdevntureModEntityRenderers::registerEntityRenderers);
-		modEventBus.addListener(EntityRenderersEvent.RegisterLayerDefinitions.class, ToAdevntureModModels::registerLayerDefinitions);
+		if (dist == Dist.CLIENT) {
+			modEventBus.addListener(RegisterMenuScreensEvent.class, ToAdevntureModScreens::clientLoad);
+			modEventBus.addListener(RegisterKeyMappingsEvent.class, ToAdevntureModKeyMappings::registerKeyMappings);
+			modEventBus.addListener(EntityRenderersEvent.RegisterRenderers.class, ToAdevntureModEntityRenderers::registerEntityRenderers);
+			modEventBus.addListener(EntityRenderersEvent.RegisterLayerDefinitions.class, ToAdevntureModModels::registerLayerDefinitions);
+		}
 		NeoForge.EVENT_BUS.addListener(PlayerEvent.PlayerLoggedInEvent.class, ToAdevntureModVariables::onPlayerLoggedInSyncPlayerVariables);
 		NeoForge.EVENT_BUS.addListener(PlayerXpEvent.LevelChange.class, StatPointOnLevelUpProcedure::onPlayerXpLevelChange);
 		NeoForge.EVENT_BUS.addListener(ServerAboutToStartEvent.class, ToAdevntureModBiomes::onServerAboutToStart);

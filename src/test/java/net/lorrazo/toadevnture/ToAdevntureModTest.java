@@ -11,13 +11,17 @@ import example.Example;
 import net.lorrazo.toadevnture.init.*;
 import net.lorrazo.toadevnture.network.ToAdevntureModVariables;
 import net.lorrazo.toadevnture.world.inventory.InfoGUIMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.*;
 
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ToAdevntureModTest {
 	// a point on each upgrade button, and its stat
 	static final int[][] BUTTONS = {{87, 48}, {214, 47}, {87, 78}, {214, 78}, {175, 105}, {175, 130}};
@@ -98,5 +102,14 @@ class ToAdevntureModTest {
 		assertEquals(List.of("Oblivium Pickaxe 3 Description 0", "Oblivium Pickaxe 3 Description 1"), tooltip.stream().map(Component::getString).toList());
 		assertTrue(pickaxe.isFoil(new ItemStack(pickaxe)));
 		assertSame(ToAdevntureModBlocks.OBLIVIUM_ORE_ORE.get(), ToAdevntureModItems.OBLIVIUM_ORE_ORE.get().getBlock());
+	}
+
+	@Test
+	@Order(Integer.MAX_VALUE) // last: it starts the mod again
+	void aDedicatedServerStartAddsNoClientListeners() {
+		IEventBus modBus = new IEventBus();
+		new ToAdevntureMod(modBus, Dist.DEDICATED_SERVER);
+		modBus.post(new RegisterKeyMappingsEvent());
+		assertEquals(1, KeyMapping.ALL.size());
 	}
 }
