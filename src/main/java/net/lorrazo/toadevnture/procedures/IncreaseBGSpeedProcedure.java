@@ -23,48 +23,48 @@ public class IncreaseBGSpeedProcedure {
 				entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 0) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(0);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(0);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 1) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(0.5);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(0.5);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 2) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(1);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(1);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 3) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(1.5);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(1.5);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 4) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(2);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(2);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 5) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(2.5);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(2.5);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 6) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(3);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(3);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 7) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(3.5);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(3.5);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 8) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(4);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(4);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 9) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(4.5);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(4.5);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 10) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
-					((LivingEntity) entity).getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(5);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MINING_EFFICIENCY))
+					_livEnt.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue(5);
 			}
 		} else if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).BreakingSpeed == 10
 				&& ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint == 0 || (entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint != 0)) {

@@ -23,48 +23,48 @@ public class IncreaseDefProcedure {
 				entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 0) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(0);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(0);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 1) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(1);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(1);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 2) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(2);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(2);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 3) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(3);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(3);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 4) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(4);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(4);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 5) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(5);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(5);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 6) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(6);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(6);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 7) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(7);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(7);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 8) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(8);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(8);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 9) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(9);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(9);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 10) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.ARMOR))
-					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(10);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+					_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(10);
 			}
 		} else if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).Defense == 10
 				&& ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint == 0 || (entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint != 0)) {

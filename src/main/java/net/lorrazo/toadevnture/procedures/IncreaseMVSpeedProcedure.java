@@ -23,48 +23,48 @@ public class IncreaseMVSpeedProcedure {
 				entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 0) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 1) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.12);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.12);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 2) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.15);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.15);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 3) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.18);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.18);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 4) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 5) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.22);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.22);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 6) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.25);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.25);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 7) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.28);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.28);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 8) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.3);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.3);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 9) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.32);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.32);
 			}
 			if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 10) {
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.35);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.35);
 			}
 		} else if ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).MovementSpeed == 10
 				&& ((entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint == 0 || (entity.getData(ToAdevntureModVariables.PLAYER_VARIABLES)).StatPoint != 0)) {
