@@ -2,6 +2,8 @@ package net.lorrazo.toadevnture.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.lorrazo.toadevnture.init.ToAdevntureModScreens;
 import net.lorrazo.toadevnture.network.InfoGUIButtonMessage;
 import net.lorrazo.toadevnture.procedures.AttackRangeReturnProcedure;
@@ -93,17 +95,17 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("to_adevnture:textures/screens/main.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 241, 166, 241, 166);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("to_adevnture:textures/screens/main.png"), this.leftPos, this.topPos, 0, 0, 241, 166, 241, 166);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
